@@ -1,0 +1,20 @@
+package net.mcreator.thewatersidemod.item;
+
+import net.mcreator.thewatersidemod.WatersidemodModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@WatersidemodModElements.ModElement.Tag
+public class ShellFragmentItem extends WatersidemodModElements.ModElement {
+	@ObjectHolder("watersidemod:shell_fragment")
+	public static final Item block = null;
+	public ShellFragmentItem(WatersidemodModElements instance) {
+		super(instance, 181);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l).func_200917_a(64)).setRegistryName("shell_fragment"));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft (Blaze3D).
+package com.mojang.blaze3d.matrix;
+
+public class MatrixStack {
+}

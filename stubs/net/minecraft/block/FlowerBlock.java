@@ -1,0 +1,21 @@
+// Stand-in for Minecraft.
+package net.minecraft.block;
+
+import java.util.Random;
+
+import net.minecraft.potion.Effect;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
+
+public class FlowerBlock extends BushBlock {
+	public FlowerBlock(Effect effect, int effectDuration, Properties properties) {
+		super(properties);
+	}
+
+	/** Flowers are drawn shifted sideways by an offset that each position always gives the same. */
+	@Override
+	public Vector3d getOffset(BlockPos pos) {
+		Random random = new Random(pos.getX() * 3129871L ^ pos.getZ() * 116129781L);
+		return new Vector3d((random.nextFloat() - 0.5D) * 0.5D, 0, (random.nextFloat() - 0.5D) * 0.5D);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151576_e = new Material();
+	public static final Material field_151578_c = new Material();
+	public static final Material field_151585_k = new Material();
+}

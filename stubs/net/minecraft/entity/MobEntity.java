@@ -1,0 +1,55 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.controller.MovementController;
+import net.minecraft.entity.ai.goal.GoalSelector;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.pathfinding.PathNavigator;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.World;
+
+public abstract class MobEntity extends LivingEntity {
+	public final GoalSelector field_70714_bg = new GoalSelector();
+	protected MovementController field_70765_h;
+	protected PathNavigator field_70699_by;
+	public int field_70728_aV;
+	private boolean noAI;
+
+	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
+		super(type, world);
+		field_70765_h = new MovementController(this);
+		field_70699_by = new PathNavigator(this, world);
+		if (world != null && !world.field_72995_K)
+			func_184651_r();
+	}
+
+	public static AttributeModifierMap.MutableAttribute func_233666_p_() {
+		return registerAttributes();
+	}
+
+	protected void func_184651_r() {
+	}
+
+	public PathNavigator func_70661_as() {
+		return field_70699_by;
+	}
+
+	public MovementController getMoveHelper() {
+		return field_70765_h;
+	}
+
+	public void func_94061_f(boolean noAI) {
+		this.noAI = noAI;
+	}
+
+	public ILivingEntityData func_213386_a(IWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData data, CompoundNBT nbt) {
+		return data;
+	}
+
+	public boolean func_205019_a(IWorldReader world) {
+		return true;
+	}
+}

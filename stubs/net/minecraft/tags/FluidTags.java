@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.tags;
+
+import net.minecraft.fluid.Fluid;
+
+public class FluidTags {
+	public static final ITag<Fluid> field_206959_a = new ITag<Fluid>() {
+	};
+}

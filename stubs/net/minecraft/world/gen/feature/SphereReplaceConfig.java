@@ -1,0 +1,14 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.gen.feature;
+
+import java.util.List;
+
+import net.minecraft.block.BlockState;
+
+public class SphereReplaceConfig implements IFeatureConfig {
+	public final BlockState state;
+
+	public SphereReplaceConfig(BlockState state, FeatureSpread radius, int halfHeight, List<BlockState> targets) {
+		this.state = state;
+	}
+}

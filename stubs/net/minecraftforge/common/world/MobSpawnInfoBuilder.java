@@ -1,0 +1,12 @@
+// Stand-in for Forge.
+package net.minecraftforge.common.world;
+
+import java.util.ArrayList;
+
+import net.minecraft.world.biome.MobSpawnInfo;
+
+public class MobSpawnInfoBuilder extends MobSpawnInfo.Builder {
+	public MobSpawnInfoBuilder(MobSpawnInfo orig) {
+		orig.getSpawners().forEach((classification, spawners) -> this.spawners.put(classification, new ArrayList<>(spawners)));
+	}
+}
