@@ -1,23 +1,19 @@
 // Stand-in for Minecraft.
 package net.minecraft.block;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.ToIntFunction;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.block.material.Material;
-import net.minecraft.item.BlockItemUseContext;
-import net.minecraft.item.ItemStack;
-import net.minecraft.loot.LootContext;
-import net.minecraft.util.Direction;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.shapes.ISelectionContext;
-import net.minecraft.util.math.shapes.VoxelShape;
-import net.minecraft.util.math.vector.Vector3d;
-import net.minecraft.world.IBlockReader;
-import net.minecraft.world.IWorldReader;
-import net.minecraftforge.common.ToolType;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.block.material.*;
+import net.minecraft.item.*;
+import net.minecraft.loot.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.util.math.shapes.*;
+import net.minecraft.util.math.vector.*;
+import net.minecraft.world.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.registries.*;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	protected final Properties properties;

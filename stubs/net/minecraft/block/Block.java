@@ -1,14 +1,11 @@
 // Stand-in for Minecraft.
 package net.minecraft.block;
 
-import java.util.Collections;
+import java.util.*;
 
-import net.minecraft.item.IItemProvider;
-import net.minecraft.item.Item;
-import net.minecraft.item.Items;
-import net.minecraft.util.math.AxisAlignedBB;
-import net.minecraft.util.math.shapes.VoxelShape;
-import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.item.*;
+import net.minecraft.util.math.*;
+import net.minecraft.util.math.shapes.*;
 
 public class Block extends AbstractBlock implements IItemProvider {
 	private BlockState defaultState = new BlockState(this, Collections.emptyMap());

@@ -1,9 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.block;
 
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockReader;
-import net.minecraft.world.IWorldReader;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
 public class BushBlock extends Block {
 	public BushBlock(Properties properties) {

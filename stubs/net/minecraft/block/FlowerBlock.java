@@ -1,11 +1,11 @@
 // Stand-in for Minecraft.
 package net.minecraft.block;
 
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.potion.Effect;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.potion.*;
+import net.minecraft.util.math.*;
+import net.minecraft.util.math.vector.*;
 
 public class FlowerBlock extends BushBlock {
 	public FlowerBlock(Effect effect, int effectDuration, Properties properties) {

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.block;
 
-import net.minecraft.state.Property;
-import net.minecraft.state.properties.SlabType;
+import net.minecraft.state.*;
+import net.minecraft.state.properties.*;
 
 public class SlabBlock extends Block {
 	public static final Property<SlabType> field_196505_a = new Property<>();

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.client;
 
-import net.minecraft.client.renderer.ItemRenderer;
+import net.minecraft.client.renderer.*;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();

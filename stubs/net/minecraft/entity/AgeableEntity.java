@@ -1,8 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.entity;
 
-import net.minecraft.world.World;
-import net.minecraft.world.server.ServerWorld;
+import net.minecraft.world.*;
+import net.minecraft.world.server.*;
 
 public abstract class AgeableEntity extends CreatureEntity {
 	protected AgeableEntity(EntityType<? extends AgeableEntity> type, World world) {

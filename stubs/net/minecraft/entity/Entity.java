@@ -1,19 +1,16 @@
 // Stand-in for Minecraft.
 package net.minecraft.entity;
 
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.block.BlockState;
-import net.minecraft.fluid.Fluid;
-import net.minecraft.network.IPacket;
-import net.minecraft.tags.ITag;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.AxisAlignedBB;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.vector.Vector3d;
-import net.minecraft.world.World;
+import net.minecraft.block.*;
+import net.minecraft.fluid.*;
+import net.minecraft.network.*;
+import net.minecraft.tags.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.util.math.vector.*;
+import net.minecraft.world.*;
 
 public abstract class Entity {
 	protected final Random rand = new Random();

@@ -1,15 +1,12 @@
 // Stand-in for Minecraft.
 package net.minecraft.entity;
 
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import net.minecraft.entity.ai.controller.MovementController;
-import net.minecraft.entity.ai.goal.GoalSelector;
-import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.pathfinding.PathNavigator;
-import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.IWorld;
-import net.minecraft.world.IWorldReader;
-import net.minecraft.world.World;
+import net.minecraft.entity.ai.attributes.*;
+import net.minecraft.entity.ai.controller.*;
+import net.minecraft.entity.ai.goal.*;
+import net.minecraft.nbt.*;
+import net.minecraft.pathfinding.*;
+import net.minecraft.world.*;
 
 public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70714_bg = new GoalSelector();

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.item;
 
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.util.Hand;
-import net.minecraft.world.World;
+import net.minecraft.entity.player.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
 
 public class BlockItemUseContext {
 	private final ItemStack item;

@@ -1,11 +1,11 @@
 // Stand-in for Minecraft.
 package net.minecraft.item;
 
-import java.util.Random;
-import java.util.function.Consumer;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.*;
+import net.minecraft.entity.player.*;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack(null, 0);

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.item;
 
-import net.minecraft.block.Blocks;
+import net.minecraft.block.*;
 
 public class Items {
 	public static final Item field_190931_a = new Item(new Item.Properties());

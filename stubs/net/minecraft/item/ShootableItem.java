@@ -1,10 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft.item;
 
-import java.util.function.Predicate;
+import java.util.function.*;
 
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.util.Hand;
+import net.minecraft.entity.*;
+import net.minecraft.util.*;
 
 public abstract class ShootableItem {
 	/** The held stack that is ammo, the off hand first; EMPTY when neither is. */

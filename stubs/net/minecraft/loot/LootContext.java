@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.loot;
 
-import net.minecraft.world.server.ServerWorld;
+import net.minecraft.world.server.*;
 
 public class LootContext {
 	public static class Builder {

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.pathfinding;
 
-import net.minecraft.entity.MobEntity;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
 
 /** A straight path: moving to a point hands it to the mob's movement controller. */
 public class PathNavigator {

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.tags;
 
-import net.minecraft.fluid.Fluid;
+import net.minecraft.fluid.*;
 
 public class FluidTags {
 	public static final ITag<Fluid> field_206959_a = new ITag<Fluid>() {

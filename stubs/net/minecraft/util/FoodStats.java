@@ -1,8 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.util;
 
-import net.minecraft.item.Food;
-import net.minecraft.item.Item;
+import net.minecraft.item.*;
 
 public class FoodStats {
 	private int foodLevel = 20;

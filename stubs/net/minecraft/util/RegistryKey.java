@@ -1,10 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.util;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.util.registry.Registry;
+import net.minecraft.util.registry.*;
 
 /** Keys are interned, so the game compares them with ==. */
 public class RegistryKey<T> {

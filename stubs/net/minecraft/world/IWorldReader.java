@@ -1,9 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.world;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.entity.*;
+import net.minecraft.util.math.*;
+import net.minecraft.util.math.shapes.*;
 
 public interface IWorldReader extends IBlockReader {
 	boolean func_175623_d(BlockPos pos);

@@ -1,15 +1,10 @@
 // Stand-in for Forge.
 package net.minecraftforge.common;
 
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.HashSet;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.util.RegistryKey;
-import net.minecraft.world.biome.Biome;
+import net.minecraft.util.*;
+import net.minecraft.world.biome.*;
 
 public class BiomeDictionary {
 	private static final Map<RegistryKey<Biome>, Set<Type>> TYPES = new HashMap<>();

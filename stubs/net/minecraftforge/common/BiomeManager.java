@@ -1,16 +1,11 @@
 // Stand-in for Forge.
 package net.minecraftforge.common;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.EnumMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import com.google.common.collect.ImmutableList;
-
-import net.minecraft.util.RegistryKey;
-import net.minecraft.world.biome.Biome;
+import com.google.common.collect.*;
+import net.minecraft.util.*;
+import net.minecraft.world.biome.*;
 
 public class BiomeManager {
 	private static final Map<BiomeType, List<BiomeEntry>> BIOMES = new EnumMap<>(BiomeType.class);

@@ -1,11 +1,10 @@
 // Stand-in for Forge.
 package net.minecraftforge.common;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
 import com.google.common.base.Suppliers;
-
-import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.*;
 
 public class ForgeMod {
 	public static final Supplier<Attribute> SWIM_SPEED = Suppliers.ofInstance(new Attribute());

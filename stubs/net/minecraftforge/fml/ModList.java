@@ -1,26 +1,16 @@
 // Stand-in for Forge.
 package net.minecraftforge.fml;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.net.URISyntaxException;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.io.*;
+import java.net.*;
+import java.nio.charset.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.regex.*;
 
-import com.google.common.io.ByteStreams;
-
-import net.minecraftforge.fml.loading.moddiscovery.ModFile;
-import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
-import net.minecraftforge.forgespi.language.ModFileScanData;
+import com.google.common.io.*;
+import net.minecraftforge.fml.loading.moddiscovery.*;
+import net.minecraftforge.forgespi.language.*;
 
 /** The mods on the class path: each folder with a META-INF/mods.toml is a mod file, holding the mods its modId lines name. */
 public class ModList {

@@ -1,10 +1,10 @@
 // Stand-in for Forge.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
+import java.util.*;
 
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.registry.Registry;
+import net.minecraft.util.*;
+import net.minecraft.util.registry.*;
 
 /** Keeps its entries in a game registry, so a registry the game also reads sees them. */
 public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeRegistry<V> {

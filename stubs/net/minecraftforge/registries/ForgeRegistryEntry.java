@@ -1,8 +1,8 @@
 // Stand-in for Forge.
 package net.minecraftforge.registries;
 
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraft.util.*;
+import net.minecraftforge.fml.*;
 
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;

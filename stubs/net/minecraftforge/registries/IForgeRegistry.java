@@ -1,9 +1,9 @@
 // Stand-in for Forge.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
+import java.util.*;
 
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 
 public interface IForgeRegistry<V extends ForgeRegistryEntry<V>> {
 	void register(V value);

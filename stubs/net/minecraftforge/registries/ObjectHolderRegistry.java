@@ -1,17 +1,15 @@
 // Stand-in for Forge.
 package net.minecraftforge.registries;
 
-import java.lang.annotation.ElementType;
+import java.lang.annotation.*;
 import java.lang.reflect.Field;
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 
-import org.objectweb.asm.Type;
-
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fml.ModList;
-import net.minecraftforge.forgespi.language.ModFileScanData;
-import sun.misc.Unsafe;
+import net.minecraft.util.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.forgespi.language.*;
+import org.objectweb.asm.*;
+import sun.misc.*;
 
 /** Fills the static final @ObjectHolder fields found in the mods' scan data, as Forge does, through Unsafe. */
 public class ObjectHolderRegistry {

@@ -1,14 +1,11 @@
 // Stand-in for Minecraft.
 package net.minecraft.entity.passive;
 
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.SpawnReason;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IWorld;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
 public abstract class SquidEntity extends MobEntity {
 	protected SquidEntity(EntityType<? extends SquidEntity> type, World world) {

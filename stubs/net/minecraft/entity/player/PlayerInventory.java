@@ -1,12 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.entity.player;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
 public class PlayerInventory {
 	public final List<ItemStack> field_70462_a = new ArrayList<>(Collections.nCopies(36, ItemStack.field_190927_a));

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.util.math;
 
-import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.math.vector.*;
 
 public class AxisAlignedBB {
 	public final double minX, minY, minZ, maxX, maxY, maxZ;

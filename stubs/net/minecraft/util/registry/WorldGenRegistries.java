@@ -1,8 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.util.registry;
 
-import net.minecraft.world.biome.Biome;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.biome.*;
+import net.minecraft.world.gen.feature.*;
 
 public class WorldGenRegistries {
 	public static final Registry<ConfiguredFeature<?, ?>> field_243653_e = new Registry<>();

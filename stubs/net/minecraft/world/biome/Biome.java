@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.biome;
 
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.*;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
 	private final Builder settings;

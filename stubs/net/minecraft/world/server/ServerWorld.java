@@ -1,9 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.server;
 
-import net.minecraft.util.RegistryKey;
-import net.minecraft.world.ISeedReader;
-import net.minecraft.world.World;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
 
 public class ServerWorld extends World implements ISeedReader {
 	public ServerWorld(RegistryKey<World> dimension) {

@@ -1,9 +1,9 @@
 // Stand-in for Forge.
 package net.minecraftforge.common.world;
 
-import java.util.ArrayList;
+import java.util.*;
 
-import net.minecraft.world.biome.BiomeGenerationSettings;
+import net.minecraft.world.biome.*;
 
 public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Builder {
 	public BiomeGenerationSettingsBuilder(BiomeGenerationSettings orig) {

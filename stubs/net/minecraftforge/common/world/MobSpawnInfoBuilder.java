@@ -1,9 +1,9 @@
 // Stand-in for Forge.
 package net.minecraftforge.common.world;
 
-import java.util.ArrayList;
+import java.util.*;
 
-import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.world.biome.*;
 
 public class MobSpawnInfoBuilder extends MobSpawnInfo.Builder {
 	public MobSpawnInfoBuilder(MobSpawnInfo orig) {

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class AttributeModifierMap {
 	private final Map<Attribute, Double> values;

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.entity.ai.controller;
 
-import net.minecraft.entity.MobEntity;
-import net.minecraft.util.math.MathHelper;
+import net.minecraft.entity.*;
+import net.minecraft.util.math.*;
 
 public class MovementController {
 	protected final MobEntity field_75648_a;

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.entity.ai.goal;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class GoalSelector {
 	/** Each goal with its priority, in the order they were added. */

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.entity.ai.goal;
 
-import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.*;
 
 public class LookRandomlyGoal extends Goal {
 	public LookRandomlyGoal(MobEntity mob) {

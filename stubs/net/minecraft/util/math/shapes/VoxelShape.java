@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.util.math.shapes;
 
-import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.*;
 
 /** A shape kept as the box that bounds it. */
 public class VoxelShape {

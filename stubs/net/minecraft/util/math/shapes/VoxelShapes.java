@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.util.math.shapes;
 
-import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.*;
 
 public class VoxelShapes {
 	public static VoxelShape func_197881_a(AxisAlignedBB box) {

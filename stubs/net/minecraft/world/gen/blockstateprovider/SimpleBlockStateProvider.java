@@ -1,10 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.gen.blockstateprovider;
 
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.block.BlockState;
-import net.minecraft.util.math.BlockPos;
+import net.minecraft.block.*;
+import net.minecraft.util.math.*;
 
 public class SimpleBlockStateProvider {
 	private final BlockState state;

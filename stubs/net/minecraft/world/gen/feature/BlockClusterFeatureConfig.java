@@ -1,10 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.gen.feature;
 
-import com.mojang.serialization.Codec;
-
-import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
-import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
+import com.mojang.serialization.*;
+import net.minecraft.world.gen.blockplacer.*;
+import net.minecraft.world.gen.blockstateprovider.*;
 
 public class BlockClusterFeatureConfig implements IFeatureConfig {
 	public static final Codec<BlockClusterFeatureConfig> field_236587_a_ = new Codec<BlockClusterFeatureConfig>() {

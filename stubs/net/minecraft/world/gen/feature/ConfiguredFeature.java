@@ -1,12 +1,12 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.gen.feature;
 
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.ISeedReader;
-import net.minecraft.world.gen.ChunkGenerator;
-import net.minecraft.world.gen.placement.ConfiguredPlacement;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import net.minecraft.world.gen.*;
+import net.minecraft.world.gen.placement.*;
 
 /** A feature with its config; the stand-in places it where it is generated, so placements and counts leave it as it is. */
 public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>> {

@@ -1,14 +1,13 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.gen.feature;
 
-import java.util.Random;
+import java.util.*;
 
-import com.mojang.serialization.Codec;
-
-import net.minecraft.block.BlockState;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.ISeedReader;
-import net.minecraft.world.gen.ChunkGenerator;
+import com.mojang.serialization.*;
+import net.minecraft.block.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import net.minecraft.world.gen.*;
 
 public class DefaultFlowersFeature extends Feature<BlockClusterFeatureConfig> {
 	public DefaultFlowersFeature(Codec<BlockClusterFeatureConfig> codec) {

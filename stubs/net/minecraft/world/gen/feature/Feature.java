@@ -1,14 +1,13 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.gen.feature;
 
-import java.util.Random;
+import java.util.*;
 
-import com.mojang.serialization.Codec;
-
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.ISeedReader;
-import net.minecraft.world.gen.ChunkGenerator;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import com.mojang.serialization.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import net.minecraft.world.gen.*;
+import net.minecraftforge.registries.*;
 
 public class Feature<FC extends IFeatureConfig> extends ForgeRegistryEntry<Feature<?>> {
 	public static final Feature<ProbabilityConfig> field_203234_at = new Feature<>(null);

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.gen.feature;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.block.BlockState;
+import net.minecraft.block.*;
 
 public class SphereReplaceConfig implements IFeatureConfig {
 	public final BlockState state;

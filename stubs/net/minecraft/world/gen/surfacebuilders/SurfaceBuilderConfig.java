@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.gen.surfacebuilders;
 
-import net.minecraft.block.BlockState;
+import net.minecraft.block.*;
 
 public class SurfaceBuilderConfig {
 	private final BlockState top;

@@ -1,23 +1,14 @@
 // Stand-in for Forge.
 package net.minecraftforge.fml.loading.moddiscovery;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.lang.annotation.ElementType;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.HashMap;
-import java.util.Map;
-import java.util.stream.Stream;
+import java.io.*;
+import java.lang.annotation.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.stream.*;
 
-import org.objectweb.asm.AnnotationVisitor;
-import org.objectweb.asm.ClassReader;
-import org.objectweb.asm.ClassVisitor;
-import org.objectweb.asm.FieldVisitor;
-import org.objectweb.asm.Opcodes;
-import org.objectweb.asm.Type;
-
-import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.forgespi.language.*;
+import org.objectweb.asm.*;
 
 /** A mod's file: a folder of compiled classes whose annotations are read with ASM, as FML scans a mod jar. */
 public class ModFile {
