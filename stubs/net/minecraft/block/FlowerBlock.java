@@ -12,7 +12,6 @@ public class FlowerBlock extends BushBlock {
 		super(properties);
 	}
 
-	/** Flowers are drawn shifted sideways by an offset that each position always gives the same. */
 	@Override
 	public Vector3d getOffset(BlockPos pos) {
 		Random random = new Random(pos.getX() * 3129871L ^ pos.getZ() * 116129781L);

@@ -2,6 +2,5 @@
 package net.minecraft.entity;
 
 public class CreatureAttribute {
-	public static final CreatureAttribute UNDEFINED = new CreatureAttribute();
 	public static final CreatureAttribute field_203100_e = new CreatureAttribute();
 }

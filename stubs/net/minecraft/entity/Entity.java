@@ -3,7 +3,6 @@ package net.minecraft.entity;
 
 import java.util.*;
 
-import net.minecraft.block.*;
 import net.minecraft.fluid.*;
 import net.minecraft.network.*;
 import net.minecraft.tags.*;
@@ -88,9 +87,6 @@ public abstract class Entity {
 	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
 		if (!silent)
 			field_70170_p.func_184148_a(null, x, y, z, sound, SoundCategory.NEUTRAL, volume, pitch);
-	}
-
-	protected void func_180429_a(BlockPos pos, BlockState state) {
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {

@@ -82,10 +82,6 @@ public abstract class LivingEntity extends Entity {
 		return false;
 	}
 
-	public CreatureAttribute func_70668_bt() {
-		return CreatureAttribute.UNDEFINED;
-	}
-
 	public void func_70659_e(float speed) {
 		aiMoveSpeed = speed;
 	}
@@ -94,15 +90,6 @@ public abstract class LivingEntity extends Entity {
 		return aiMoveSpeed;
 	}
 
-	protected SoundEvent func_184601_bQ(DamageSource source) {
-		return null;
-	}
-
-	protected SoundEvent func_184615_bR() {
-		return null;
-	}
-
-	/** Eating takes one from the stack. */
 	public ItemStack onFoodEaten(World world, ItemStack stack) {
 		stack.func_190918_g(1);
 		return stack;

@@ -13,7 +13,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected MovementController field_70765_h;
 	protected PathNavigator field_70699_by;
 	public int field_70728_aV;
-	private boolean noAI;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -39,14 +38,9 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	public void func_94061_f(boolean noAI) {
-		this.noAI = noAI;
 	}
 
 	public ILivingEntityData func_213386_a(IWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData data, CompoundNBT nbt) {
 		return data;
-	}
-
-	public boolean func_205019_a(IWorldReader world) {
-		return true;
 	}
 }

@@ -32,10 +32,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
-		if (food == null)
-			return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
-		player.func_184598_c(hand);
-		return new ActionResult<>(ActionResultType.CONSUME, player.func_184586_b(hand));
+		return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
 	}
 
 	public UseAction func_77661_b(ItemStack stack) {

@@ -38,7 +38,6 @@ public final class ItemStack {
 		return !func_190926_b() && item.getMaxDamage() > 0;
 	}
 
-	/** Adds the damage and tells whether the stack is now worn out. */
 	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
 		if (!func_77984_f())
 			return false;

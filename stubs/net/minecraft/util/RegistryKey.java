@@ -5,7 +5,6 @@ import java.util.*;
 
 import net.minecraft.util.registry.*;
 
-/** Keys are interned, so the game compares them with ==. */
 public class RegistryKey<T> {
 	private static final Map<String, RegistryKey<?>> KEYS = new HashMap<>();
 	private final ResourceLocation location;

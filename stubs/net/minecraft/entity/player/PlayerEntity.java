@@ -16,7 +16,6 @@ public class PlayerEntity extends LivingEntity {
 		super(EntityType.PLAYER, world);
 	}
 
-	/** The main hand is the selected slot of the main inventory. */
 	@Override
 	public ItemStack func_184586_b(Hand hand) {
 		return hand == Hand.MAIN_HAND ? field_71071_by.field_70462_a.get(field_71071_by.currentItem) : field_71071_by.offHandInventory.get(0);

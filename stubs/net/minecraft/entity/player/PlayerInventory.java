@@ -17,7 +17,6 @@ public class PlayerInventory {
 					slots.set(i, ItemStack.field_190927_a);
 	}
 
-	/** Puts the stack in the first empty slot of the main inventory; false when there is none. */
 	public boolean func_70441_a(ItemStack stack) {
 		for (int i = 0; i < field_70462_a.size(); i++)
 			if (field_70462_a.get(i).func_190926_b()) {

@@ -18,7 +18,6 @@ public class MathHelper {
 		return (int) Math.floor(value);
 	}
 
-	/** The angle brought into [-180, 180). */
 	public static float wrapDegrees(float value) {
 		float angle = value % 360.0F;
 		return angle >= 180.0F ? angle - 360.0F : angle < -180.0F ? angle + 360.0F : angle;

@@ -47,11 +47,11 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public enum RainType {
-		NONE, RAIN, SNOW
+		RAIN
 	}
 
 	public enum Category {
-		NONE, BEACH, OCEAN, RIVER, SWAMP
+		BEACH
 	}
 
 	public static class Builder {

@@ -10,7 +10,7 @@ public class BiomeAmbience {
 	}
 
 	public int[] getColors() {
-		return colors.clone();
+		return colors;
 	}
 
 	public static class Builder {

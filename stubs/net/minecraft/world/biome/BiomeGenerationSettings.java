@@ -21,7 +21,6 @@ public class BiomeGenerationSettings {
 		return surfaceBuilder;
 	}
 
-	/** The features of each generation stage, by the stage's ordinal. */
 	public List<List<Supplier<ConfiguredFeature<?, ?>>>> getFeatures() {
 		return features;
 	}

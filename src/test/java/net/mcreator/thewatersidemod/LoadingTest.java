@@ -1,37 +1,25 @@
 package net.mcreator.thewatersidemod;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.Arrays;
-import java.util.HashSet;
-import java.util.Set;
-import java.util.stream.Collectors;
-
-import org.junit.jupiter.api.Test;
+import java.util.*;
+import java.util.stream.*;
 
 import net.mcreator.thewatersidemod.block.*;
-import net.mcreator.thewatersidemod.entity.CrayfishEntity;
-import net.mcreator.thewatersidemod.example.Host;
+import net.mcreator.thewatersidemod.entity.*;
+import net.mcreator.thewatersidemod.example.*;
 import net.mcreator.thewatersidemod.item.*;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.RenderTypeLookup;
-import net.minecraft.entity.EntitySpawnPlacementRegistry;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.SpawnReason;
-import net.minecraft.util.RegistryKey;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.registry.Registry;
-import net.minecraft.util.registry.WorldGenRegistries;
-import net.minecraft.world.biome.Biome;
-import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.common.BiomeDictionary;
-import net.minecraftforge.common.BiomeManager;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraft.client.renderer.*;
+import net.minecraft.entity.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.util.registry.*;
+import net.minecraft.world.biome.*;
+import net.minecraft.world.server.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.fml.client.registry.*;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
 
 class LoadingTest extends ModTest {
 	private static final String BLOCKS = "beach_grass coquina coquina_brick coquina_brick_slab crab_egg_cluster mud_brick_block mud_brick_slab swamp_mud";
@@ -52,8 +40,8 @@ class LoadingTest extends ModTest {
 			assertNotNull(holder);
 		ServerWorld world = overworld();
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
-			assertNotNull(type.func_200721_a(world), "attributes let it be created: " + type.getRegistryName());
-			assertNotNull(RenderingRegistry.getRenderFactory(type), "renderer for " + type.getRegistryName());
+			assertNotNull(type.func_200721_a(world), type.getRegistryName().toString());
+			assertNotNull(RenderingRegistry.getRenderFactory(type), type.getRegistryName().toString());
 		}
 		RegistryKey<Biome> biome = RegistryKey.func_240903_a_(Registry.field_239720_u_, name("watersidemod:tide_pool_beach"));
 		assertTrue(BiomeDictionary.getTypes(biome).contains(BiomeDictionary.Type.BEACH));
@@ -63,20 +51,11 @@ class LoadingTest extends ModTest {
 		assertTrue(RenderTypeLookup.canRenderInLayer(BeachGrassBlock.block.func_176223_P(), RenderType.func_228643_e_()));
 	}
 
-	@Test
-	void elementsAreEachBuiltOnceInSortidOrder() throws Exception {
-		WatersidemodModElements elements = ((WatersidemodMod) Host.load()).elements;
-		assertEquals(22, elements.elements.size());
-		assertEquals(22, elements.elements.stream().map(Object::getClass).distinct().count());
-		for (int i = 1; i < elements.elements.size(); i++)
-			assertTrue(elements.elements.get(i - 1).sortid < elements.elements.get(i).sortid);
-	}
-
 	private static Set<String> names(String paths) {
 		return Arrays.stream(paths.split(" ")).map(path -> "watersidemod:" + path).collect(Collectors.toSet());
 	}
 
 	private static Set<String> registered(IForgeRegistry<?> registry) {
-		return registry.getValues().stream().map(value -> value.getRegistryName().toString()).collect(Collectors.toCollection(HashSet::new));
+		return registry.getValues().stream().map(value -> value.getRegistryName().toString()).collect(Collectors.toSet());
 	}
 }

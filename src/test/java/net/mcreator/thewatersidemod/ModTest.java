@@ -1,16 +1,14 @@
 package net.mcreator.thewatersidemod;
 
-import org.junit.jupiter.api.BeforeAll;
-
-import net.mcreator.thewatersidemod.example.Host;
-import net.minecraft.block.Block;
-import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.item.IItemProvider;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
-import net.minecraft.world.server.ServerWorld;
+import net.mcreator.thewatersidemod.example.*;
+import net.minecraft.block.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import net.minecraft.world.server.*;
+import org.junit.jupiter.api.*;
 
 /** Loads the mod through the example host once, and builds worlds and players for the tests. */
 abstract class ModTest {

@@ -5,7 +5,6 @@ import net.minecraft.client.renderer.*;
 import net.minecraft.entity.*;
 import net.minecraft.util.*;
 
-/** Draws an entity as the sprite of the item it gives. */
 public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRenderer<T> {
 	public SpriteRenderer(EntityRendererManager manager, ItemRenderer itemRenderer) {
 		super(manager);

@@ -4,7 +4,6 @@ package net.minecraft.client.renderer.model;
 import com.mojang.blaze3d.matrix.*;
 import com.mojang.blaze3d.vertex.*;
 
-/** The stand-in draws nothing: a part only keeps its rotation. */
 public class ModelRenderer {
 	public float field_78795_f;
 	public float field_78796_g;

@@ -18,7 +18,6 @@ public class DefaultFlowersFeature extends Feature<BlockClusterFeatureConfig> {
 		return config.stateProvider.getBlockState(random, pos);
 	}
 
-	/** Tries the config's count of spots around pos and places the flower on each that is air and where it can stay. */
 	@Override
 	public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig featureConfig) {
 		BlockClusterFeatureConfig config = (BlockClusterFeatureConfig) featureConfig;
