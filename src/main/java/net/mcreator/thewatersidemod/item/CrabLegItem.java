@@ -27,8 +27,8 @@ public class CrabLegItem extends WatersidemodModElements.ModElement {
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Stacks to 64 and restores 5 hunger at 0.6 saturation, with the builder's two extra
-			// flags set before the food is built.
+			// Stacks to 64 and restores 5 hunger at 0.6 saturation, with the builder's one extra
+			// flag set before the food is built.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a(new Food.Builder().func_221456_a(5).func_221454_a(0.6f).func_221451_a().func_221453_d()));
 			setRegistryName("crab_leg");
 		}

@@ -92,8 +92,8 @@ public class MudBallThrowItem extends WatersidemodModElements.ModElement {
 				double posX = entity.func_226277_ct_();
 				double posY = entity.func_226278_cu_();
 				double posZ = entity.func_226281_cx_();
-				// The ammo search takes the held and inventory stacks that match this same item,
-				// and returns the empty stack when none is found.
+				// The ammo search takes a held stack that matches this same item, and returns the
+				// empty stack when none is found.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(MudBallThrowItem.block, (int) (1)).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					// As a fallback, the main inventory list is scanned for the first stack of
