@@ -49,7 +49,7 @@ public class MudBrickSlabBlock extends WatersidemodModElements.ModElement {
 				return dropsOriginal;
 			// A double slab is one block holding two slabs, so it drops 2 and a top or bottom slab
 			// drops 1, but only when the loot table gives nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -142,7 +142,7 @@ public class CrayfishEntity extends WatersidemodModElements.ModElement {
 						CustomEntity.this.func_70659_e(
 								MathHelper.func_219799_g(0.125F, CustomEntity.this.func_70689_ay(), (float) (this.field_75645_e * CustomEntity.this.func_233637_b_(Attributes.field_233821_d_))));
 						CustomEntity.this.func_213317_d(
-								CustomEntity.this.func_213322_ci().func_72441_c(0.0D, (double) CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
+								CustomEntity.this.func_213322_ci().func_72441_c(0.0D, CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
 					} else {
 						// With no move target or a finished path, speed drops to zero and only the
 						// upward push in water remains.
@@ -206,7 +206,7 @@ public class CrayfishEntity extends WatersidemodModElements.ModElement {
 				return false;
 			// Breeding accepts only the item of that single block. A null or any other stack
 			// returns false.
-			if (new ItemStack(Blocks.field_203198_aQ, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Blocks.field_203198_aQ, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -53,12 +53,12 @@ public class CrabBootsItem extends WatersidemodModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by name in the Forge sound registry each time it is
 				// asked for.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.fall"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.fall"));
 			}
 			public Ingredient func_200898_c() {
 				// Repairing in an anvil takes crab legs, read from CrabLegItem's holder when this
 				// is called.
-				return Ingredient.func_193369_a(new ItemStack(CrabLegItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrabLegItem.block, 1));
 			}
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {

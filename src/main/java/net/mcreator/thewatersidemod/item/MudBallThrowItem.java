@@ -23,7 +23,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -94,13 +93,13 @@ public class MudBallThrowItem extends WatersidemodModElements.ModElement {
 				double posZ = entity.func_226281_cx_();
 				// The ammo search takes a held stack that matches this same item, and returns the
 				// empty stack when none is found.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(MudBallThrowItem.block, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(MudBallThrowItem.block, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					// As a fallback, the main inventory list is scanned for the first stack of
 					// this item.
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(MudBallThrowItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(MudBallThrowItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -111,7 +110,7 @@ public class MudBallThrowItem extends WatersidemodModElements.ModElement {
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// Power 0.5 becomes velocity 1.0 inside shoot; the damage is 0 and the
 					// knockback is 2.
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, (float) 0.5, (double) 0, (int) 2);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 0.5f, 0, 2);
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						// Projectiles thrown in creative can only be picked up by creative
@@ -120,7 +119,7 @@ public class MudBallThrowItem extends WatersidemodModElements.ModElement {
 					} else {
 						// The item is not damageable, so this branch is not taken; the else branch
 						// removes one item.
-						if (new ItemStack(MudBallThrowItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(MudBallThrowItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -166,11 +165,11 @@ public class MudBallThrowItem extends WatersidemodModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(MudBallThrowItem.block, (int) (1));
+			return new ItemStack(MudBallThrowItem.block, 1);
 		}
 
 		protected ItemStack func_184550_j() {
-			return new ItemStack(MudBallThrowItem.block, (int) (1));
+			return new ItemStack(MudBallThrowItem.block, 1);
 		}
 
 		@Override
@@ -212,7 +211,7 @@ public class MudBallThrowItem extends WatersidemodModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// The sound pitch rises with power: for power 0.5 it is 0.25 plus a value between 0.67 and
 		// 1.
-		world.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.gravel.break")), SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.gravel.break")), SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
@@ -229,14 +228,14 @@ public class MudBallThrowItem extends WatersidemodModElements.ModElement {
 		entityarrow.func_70186_c(target.func_226277_ct_() - entity.func_226277_ct_(), dy - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, target.func_226281_cx_() - entity.func_226281_cx_(),
 				1.0f, 12.0F);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 0);
+		entityarrow.func_70239_b(0);
 		entityarrow.func_70240_a(2);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.gravel.break")), SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
+		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.gravel.break")), SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

@@ -46,7 +46,7 @@ public class MudPieItem extends WatersidemodModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// A pie tray is built before eating so it can be given back as the container.
-			ItemStack retval = new ItemStack(PietrayItem.block, (int) (1));
+			ItemStack retval = new ItemStack(PietrayItem.block, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// If this was the last pie, the tray itself replaces the used-up stack.
 			if (itemstack.func_190926_b()) {

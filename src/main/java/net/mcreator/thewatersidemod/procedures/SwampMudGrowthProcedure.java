@@ -59,7 +59,7 @@ public class SwampMudGrowthProcedure extends WatersidemodModElements.ModElement 
 		IWorld world = (IWorld) dependencies.get("world");
 		// The held item is compared by item type only, so stack size and tags do not matter.
 		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_196106_bc, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(Items.field_196106_bc, 1).func_77973_b())
 				&& ((world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z)))
 						&& ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() == SwampMudBlock.block.func_176223_P()
 								.func_177230_c())
