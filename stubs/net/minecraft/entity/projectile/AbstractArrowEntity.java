@@ -68,10 +68,6 @@ public abstract class AbstractArrowEntity extends Entity {
 
 	protected abstract ItemStack func_184550_j();
 
-	public Entity func_234616_v_() {
-		return shooter;
-	}
-
 	public void func_70243_d(boolean critical) {
 	}
 

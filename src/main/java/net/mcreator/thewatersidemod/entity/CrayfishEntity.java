@@ -230,20 +230,18 @@ public class CrayfishEntity extends WatersidemodModElements.ModElement {
 		}
 	}
 
-	// Make sure to give your entity attributes
-
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the base mob attributes and sets speed 0.4 and swim speed 0.4. The
 			// attribute values must be put for this type, or the entity cannot be created.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.4);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 5);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-			ammma = ammma.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 0.4);
-			event.put(CrayfishEntity.entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.4);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 5);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
+			attributes = attributes.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 0.4);
+			event.put(CrayfishEntity.entity, attributes.func_233813_a_());
 		}
 	}
 }

@@ -67,7 +67,7 @@ public class CrabBootsItem extends WatersidemodModElements.ModElement {
 			public float func_200901_e() {
 				return 1;
 			}
-public float func_230304_f_() {
+			public float func_230304_f_() {
 				return 0;
 			}
 		};

@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.thewatersidemod.WatersidemodModElements;
 import net.mcreator.thewatersidemod.entity.renderer.MudBallThrowRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -88,9 +87,6 @@ public class MudBallThrowItem extends WatersidemodModElements.ModElement {
 			// Only the server shoots and takes ammo; the client just plays the use animation.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double posX = entity.func_226277_ct_();
-				double posY = entity.func_226278_cu_();
-				double posZ = entity.func_226281_cx_();
 				// The ammo search takes a held stack that matches this same item, and returns the
 				// empty stack when none is found.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(MudBallThrowItem.block, 1).func_77973_b());
@@ -183,11 +179,6 @@ public class MudBallThrowItem extends WatersidemodModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
 			// Once it is stuck in the ground it is removed, so it never stays behind to be picked
 			// up.
 			if (this.field_70254_i) {
