@@ -63,20 +63,20 @@ class BlockJobsTest extends ModTest {
 
 	@Test
 	void coquinaBrickDropsFourShellFragments() {
-		assertDrops(drops(CoquinaBrickBlock.block.func_176223_P()), ShellFragmentItem.block, 4);
+		assertDrops(drops(CoquinaBrickBlock.block.func_176223_P()), ShellFragmentItem.item, 4);
 	}
 
 	@Test
 	void coquinaBrickSlabDropsFourShellFragmentsSingleOrDouble() {
 		for (SlabType type : SlabType.values())
-			assertDrops(drops(CoquinaBrickSlabBlock.block.func_176223_P().with(SlabBlock.field_196505_a, type)), ShellFragmentItem.block, 4);
+			assertDrops(drops(CoquinaBrickSlabBlock.block.func_176223_P().with(SlabBlock.field_196505_a, type)), ShellFragmentItem.item, 4);
 	}
 
 	@Test
 	void crabEggClusterNeedsAHoeAndDropsFourCrabEggs() {
 		assertEquals(ToolType.HOE, CrabEggClusterBlock.block.getHarvestTool(CrabEggClusterBlock.block.func_176223_P()));
 		assertTrue(CrabEggClusterBlock.block.getRequiresTool());
-		assertDrops(drops(CrabEggClusterBlock.block.func_176223_P()), CrabEggItem.block, 4);
+		assertDrops(drops(CrabEggClusterBlock.block.func_176223_P()), CrabEggItem.item, 4);
 	}
 
 	@Test

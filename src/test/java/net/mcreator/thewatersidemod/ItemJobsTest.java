@@ -31,8 +31,8 @@ class ItemJobsTest extends ModTest {
 		assertEquals(2, material.func_200902_b(EquipmentSlotType.FEET));
 		assertEquals(20, material.func_200900_a());
 		assertEquals(1, material.func_200901_e());
-		assertTrue(material.func_200898_c().test(stack(CrabLegItem.block, 1)));
-		assertFalse(material.func_200898_c().test(stack(MudPieItem.block, 1)));
+		assertTrue(material.func_200898_c().test(stack(CrabLegItem.item, 1)));
+		assertFalse(material.func_200898_c().test(stack(MudPieItem.item, 1)));
 		assertEquals("minecraft:block.sand.fall", material.func_200899_b().getName().toString());
 		assertEquals("watersidemod:textures/models/armor/crab__layer_1.png", boots.getArmorTexture(stack(boots, 1), null, EquipmentSlotType.FEET, null));
 		assertNull(boots.getGroup());
@@ -46,10 +46,10 @@ class ItemJobsTest extends ModTest {
 		ServerPlayerEntity player = player(world, false);
 		player.getFoodStats().setFoodLevel(10);
 		float saturation = player.getFoodStats().getSaturationLevel();
-		ItemStack legs = stack(CrabLegItem.block, 3);
-		assertEquals(UseAction.EAT, CrabLegItem.block.func_77661_b(legs));
-		assertEquals(64, CrabLegItem.block.getMaxStackSize());
-		assertSame(legs, CrabLegItem.block.func_77654_b(legs, world, player));
+		ItemStack legs = stack(CrabLegItem.item, 3);
+		assertEquals(UseAction.EAT, CrabLegItem.item.func_77661_b(legs));
+		assertEquals(64, CrabLegItem.item.getMaxStackSize());
+		assertSame(legs, CrabLegItem.item.func_77654_b(legs, world, player));
 		assertEquals(2, legs.getCount());
 		assertEquals(15, player.getFoodStats().getFoodLevel());
 		assertEquals(saturation + 6, player.getFoodStats().getSaturationLevel(), 1e-5);
@@ -59,12 +59,12 @@ class ItemJobsTest extends ModTest {
 	void mudBallIsThrownAlongTheLookFromTheHeldStack() {
 		ServerPlayerEntity player = player(world, false);
 		player.field_70177_z = 30;
-		ItemStack balls = stack(MudBallThrowItem.block, 3);
+		ItemStack balls = stack(MudBallThrowItem.item, 3);
 		player.setHeldItem(Hand.MAIN_HAND, balls);
-		assertEquals(ActionResultType.SUCCESS, MudBallThrowItem.block.func_77659_a(world, player, Hand.MAIN_HAND).getType());
+		assertEquals(ActionResultType.SUCCESS, MudBallThrowItem.item.func_77659_a(world, player, Hand.MAIN_HAND).getType());
 		assertSame(balls, player.getActiveItemStack());
-		assertEquals(UseAction.SPEAR, MudBallThrowItem.block.func_77661_b(balls));
-		MudBallThrowItem.block.func_77615_a(balls, world, player, 0);
+		assertEquals(UseAction.SPEAR, MudBallThrowItem.item.func_77661_b(balls));
+		MudBallThrowItem.item.func_77615_a(balls, world, player, 0);
 		ArrowCustomEntity ball = balls().get(0);
 		Vector3d look = player.func_70040_Z();
 		assertEquals(1.0, ball.func_213322_ci().length(), 1e-6);
@@ -81,16 +81,16 @@ class ItemJobsTest extends ModTest {
 	@Test
 	void mudBallAmmoComesFromTheHandElseTheInventory() {
 		ServerPlayerEntity player = player(world, false);
-		ItemStack held = stack(MudBallThrowItem.block, 2);
-		ItemStack stored = stack(MudBallThrowItem.block, 2);
+		ItemStack held = stack(MudBallThrowItem.item, 2);
+		ItemStack stored = stack(MudBallThrowItem.item, 2);
 		player.setHeldItem(Hand.OFF_HAND, held);
 		player.field_71071_by.field_70462_a.set(7, stored);
-		MudBallThrowItem.block.func_77615_a(held, world, player, 0);
+		MudBallThrowItem.item.func_77615_a(held, world, player, 0);
 		assertEquals(1, held.getCount());
 		assertEquals(2, stored.getCount());
 		player.setHeldItem(Hand.OFF_HAND, ItemStack.field_190927_a);
-		MudBallThrowItem.block.func_77615_a(held, world, player, 0);
-		MudBallThrowItem.block.func_77615_a(held, world, player, 0);
+		MudBallThrowItem.item.func_77615_a(held, world, player, 0);
+		MudBallThrowItem.item.func_77615_a(held, world, player, 0);
 		assertEquals(2, balls().size() - 1);
 		assertTrue(stored.func_190926_b());
 		assertSame(ItemStack.field_190927_a, player.field_71071_by.field_70462_a.get(7));
@@ -98,10 +98,10 @@ class ItemJobsTest extends ModTest {
 
 	@Test
 	void mudBallWithoutAmmoIsThrownOnlyInCreative() {
-		ItemStack used = stack(MudBallThrowItem.block, 1);
-		MudBallThrowItem.block.func_77615_a(used, world, player(world, false), 0);
+		ItemStack used = stack(MudBallThrowItem.item, 1);
+		MudBallThrowItem.item.func_77615_a(used, world, player(world, false), 0);
 		assertTrue(balls().isEmpty());
-		MudBallThrowItem.block.func_77615_a(used, world, player(world, true), 0);
+		MudBallThrowItem.item.func_77615_a(used, world, player(world, true), 0);
 		assertEquals(PickupStatus.CREATIVE_ONLY, balls().get(0).field_70251_a);
 	}
 
@@ -131,26 +131,26 @@ class ItemJobsTest extends ModTest {
 	void mudPieGivesBackATrayForTheLastPie() {
 		ServerPlayerEntity player = player(world, false);
 		player.getFoodStats().setFoodLevel(10);
-		Item pie = MudPieItem.block;
+		Item pie = MudPieItem.item;
 		assertEquals(UseAction.DRINK, pie.func_77661_b(stack(pie, 1)));
 		assertEquals(16, pie.getMaxStackSize());
-		assertSame(PietrayItem.block, pie.func_77654_b(stack(pie, 1), world, player).func_77973_b());
+		assertSame(PietrayItem.item, pie.func_77654_b(stack(pie, 1), world, player).func_77973_b());
 		assertEquals(12, player.getFoodStats().getFoodLevel());
 	}
 
 	@Test
 	void mudPieOfSeveralAddsATrayOrDropsItWhenFullAndNoneInCreative() {
 		ServerPlayerEntity player = player(world, false);
-		ItemStack pies = stack(MudPieItem.block, 3);
-		assertSame(pies, MudPieItem.block.func_77654_b(pies, world, player));
+		ItemStack pies = stack(MudPieItem.item, 3);
+		assertSame(pies, MudPieItem.item.func_77654_b(pies, world, player));
 		assertEquals(2, pies.getCount());
-		assertSame(PietrayItem.block, player.field_71071_by.field_70462_a.get(0).func_77973_b());
+		assertSame(PietrayItem.item, player.field_71071_by.field_70462_a.get(0).func_77973_b());
 		for (int slot = 0; slot < 36; slot++)
-			player.field_71071_by.field_70462_a.set(slot, stack(CrabLegItem.block, 1));
-		MudPieItem.block.func_77654_b(pies, world, player);
-		assertSame(PietrayItem.block, ((ItemEntity) world.getEntities().get(1)).getItem().func_77973_b());
+			player.field_71071_by.field_70462_a.set(slot, stack(CrabLegItem.item, 1));
+		MudPieItem.item.func_77654_b(pies, world, player);
+		assertSame(PietrayItem.item, ((ItemEntity) world.getEntities().get(1)).getItem().func_77973_b());
 		ServerPlayerEntity creative = player(world, true);
-		MudPieItem.block.func_77654_b(pies, world, creative);
+		MudPieItem.item.func_77654_b(pies, world, creative);
 		assertEquals(1, pies.getCount());
 		assertTrue(creative.field_71071_by.field_70462_a.stream().allMatch(ItemStack::func_190926_b));
 	}

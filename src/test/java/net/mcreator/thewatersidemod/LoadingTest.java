@@ -35,8 +35,8 @@ class LoadingTest extends ModTest {
 		assertSame(ForgeRegistries.FEATURES.getValue(name("watersidemod:beach_grass")),
 				WorldGenRegistries.field_243653_e.getOrDefault(name("watersidemod:beach_grass")).feature);
 		for (Object holder : Arrays.asList(BeachGrassBlock.block, CoquinaBlock.block, CoquinaBrickBlock.block, CoquinaBrickSlabBlock.block,
-				CrabEggClusterBlock.block, MudBrickBlockBlock.block, MudBrickSlabBlock.block, SwampMudBlock.block, CrabBootsItem.boots, CrabLegItem.block,
-				MudBallThrowItem.block, MudPieItem.block, ShellFragmentItem.block, CrabEggItem.block, PietrayItem.block))
+				CrabEggClusterBlock.block, MudBrickBlockBlock.block, MudBrickSlabBlock.block, SwampMudBlock.block, CrabBootsItem.boots, CrabLegItem.item,
+				MudBallThrowItem.item, MudPieItem.item, ShellFragmentItem.item, CrabEggItem.item, PietrayItem.item))
 			assertNotNull(holder);
 		ServerWorld world = overworld();
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {

@@ -171,7 +171,7 @@ class WorldJobsTest extends ModTest {
 	@Test
 	void mudBallRendersAsASpriteOfItsItem() {
 		assertTrue(renderer(MudBallThrowItem.arrow) instanceof SpriteRenderer);
-		assertSame(MudBallThrowItem.block, new MudBallThrowItem.ArrowCustomEntity(MudBallThrowItem.arrow, world).func_184543_l().func_77973_b());
+		assertSame(MudBallThrowItem.item, new MudBallThrowItem.ArrowCustomEntity(MudBallThrowItem.arrow, world).func_184543_l().func_77973_b());
 	}
 
 	private CrayfishEntity.CustomEntity crayfish() {

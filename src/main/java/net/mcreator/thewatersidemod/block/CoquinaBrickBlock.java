@@ -48,7 +48,7 @@ public class CoquinaBrickBlock extends WatersidemodModElements.ModElement {
 				return dropsOriginal;
 			// Breaking the brick with no loot table gives 4 shell fragments instead of the block
 			// itself.
-			return Collections.singletonList(new ItemStack(ShellFragmentItem.block, 4));
+			return Collections.singletonList(new ItemStack(ShellFragmentItem.item, 4));
 		}
 	}
 }

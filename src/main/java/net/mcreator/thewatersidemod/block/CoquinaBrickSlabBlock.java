@@ -49,7 +49,7 @@ public class CoquinaBrickSlabBlock extends WatersidemodModElements.ModElement {
 				return dropsOriginal;
 			// The fallback is always 4 shell fragments, the same for a single slab and a double
 			// slab.
-			return Collections.singletonList(new ItemStack(ShellFragmentItem.block, 4));
+			return Collections.singletonList(new ItemStack(ShellFragmentItem.item, 4));
 		}
 	}
 }

@@ -50,7 +50,7 @@ public class CrabEggClusterBlock extends WatersidemodModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Without a loot table the cluster breaks into 4 crab eggs rather than itself.
-			return Collections.singletonList(new ItemStack(CrabEggItem.block, 4));
+			return Collections.singletonList(new ItemStack(CrabEggItem.item, 4));
 		}
 	}
 }

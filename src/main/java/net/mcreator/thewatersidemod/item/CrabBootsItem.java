@@ -58,7 +58,7 @@ public class CrabBootsItem extends WatersidemodModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repairing in an anvil takes crab legs, read from CrabLegItem's holder when this
 				// is called.
-				return Ingredient.func_193369_a(new ItemStack(CrabLegItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CrabLegItem.item, 1));
 			}
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {

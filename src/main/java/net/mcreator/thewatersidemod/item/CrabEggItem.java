@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WatersidemodModElements.ModElement.Tag
 public class CrabEggItem extends WatersidemodModElements.ModElement {
 	@ObjectHolder("watersidemod:crab_egg")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrabEggItem(WatersidemodModElements instance) {
 		super(instance, 104);
 	}

@@ -16,7 +16,7 @@ public class CrabLegItem extends WatersidemodModElements.ModElement {
 	 * the armor repair ingredient.
 	 */
 	@ObjectHolder("watersidemod:crab_leg")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrabLegItem(WatersidemodModElements instance) {
 		super(instance, 9);
 	}

@@ -35,7 +35,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WatersidemodModElements.ModElement.Tag
 public class MudBallThrowItem extends WatersidemodModElements.ModElement {
 	@ObjectHolder("watersidemod:mud_ball_throw")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Built once when the class loads and then handed to the entity registry in initElements; the
 	 * tracking range of 64 and an update interval of 1 keep client positions close to the
@@ -89,13 +89,13 @@ public class MudBallThrowItem extends WatersidemodModElements.ModElement {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				// The ammo search takes a held stack that matches this same item, and returns the
 				// empty stack when none is found.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(MudBallThrowItem.block, 1).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(MudBallThrowItem.item, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					// As a fallback, the main inventory list is scanned for the first stack of
 					// this item.
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(MudBallThrowItem.block, 1).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(MudBallThrowItem.item, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -115,7 +115,7 @@ public class MudBallThrowItem extends WatersidemodModElements.ModElement {
 					} else {
 						// The item is not damageable, so this branch is not taken; the else branch
 						// removes one item.
-						if (new ItemStack(MudBallThrowItem.block, 1).func_77984_f()) {
+						if (new ItemStack(MudBallThrowItem.item, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -161,11 +161,11 @@ public class MudBallThrowItem extends WatersidemodModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(MudBallThrowItem.block, 1);
+			return new ItemStack(MudBallThrowItem.item, 1);
 		}
 
 		protected ItemStack func_184550_j() {
-			return new ItemStack(MudBallThrowItem.block, 1);
+			return new ItemStack(MudBallThrowItem.item, 1);
 		}
 
 		@Override

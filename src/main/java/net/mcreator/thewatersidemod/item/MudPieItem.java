@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WatersidemodModElements.ModElement.Tag
 public class MudPieItem extends WatersidemodModElements.ModElement {
 	@ObjectHolder("watersidemod:mud_pie")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MudPieItem(WatersidemodModElements instance) {
 		super(instance, 5);
 	}
@@ -46,7 +46,7 @@ public class MudPieItem extends WatersidemodModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// A pie tray is built before eating so it can be given back as the container.
-			ItemStack retval = new ItemStack(PietrayItem.block, 1);
+			ItemStack retval = new ItemStack(PietrayItem.item, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// If this was the last pie, the tray itself replaces the used-up stack.
 			if (itemstack.func_190926_b()) {

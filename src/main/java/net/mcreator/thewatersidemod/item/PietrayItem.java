@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WatersidemodModElements.ModElement.Tag
 public class PietrayItem extends WatersidemodModElements.ModElement {
 	@ObjectHolder("watersidemod:pietray")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PietrayItem(WatersidemodModElements instance) {
 		super(instance, 6);
 	}

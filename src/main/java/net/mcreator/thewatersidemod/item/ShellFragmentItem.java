@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WatersidemodModElements.ModElement.Tag
 public class ShellFragmentItem extends WatersidemodModElements.ModElement {
 	@ObjectHolder("watersidemod:shell_fragment")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ShellFragmentItem(WatersidemodModElements instance) {
 		super(instance, 181);
 	}
