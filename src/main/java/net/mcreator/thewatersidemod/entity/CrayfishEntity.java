@@ -81,7 +81,7 @@ public class CrayfishEntity extends WatersidemodModElements.ModElement {
 	}
 	@SubscribeEvent
 	@SuppressWarnings("unchecked")
-	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+	public void addSpawnsToBiomes(BiomeLoadingEvent event) {
 		// Only the vanilla river and swamp biomes qualify. Any other biome name, including one
 		// with a different namespace, returns without adding spawns.
 		boolean biomeCriteria = false;
