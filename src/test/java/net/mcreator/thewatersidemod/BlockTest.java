@@ -17,7 +17,7 @@ import net.minecraft.world.server.*;
 import net.minecraftforge.common.*;
 import org.junit.jupiter.api.*;
 
-class BlockJobsTest extends ModTest {
+class BlockTest extends ModTest {
 	private final ServerWorld world = overworld();
 
 	@Test

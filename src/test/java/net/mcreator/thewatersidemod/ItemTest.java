@@ -19,7 +19,7 @@ import net.minecraft.util.math.vector.*;
 import net.minecraft.world.server.*;
 import org.junit.jupiter.api.*;
 
-class ItemJobsTest extends ModTest {
+class ItemTest extends ModTest {
 	private final ServerWorld world = overworld();
 
 	@Test

@@ -17,7 +17,7 @@ import org.apache.logging.log4j.core.appender.*;
 import org.apache.logging.log4j.core.config.*;
 import org.junit.jupiter.api.*;
 
-class ProcedureJobsTest extends ModTest {
+class ProcedureTest extends ModTest {
 	private static final int[][] NEIGHBOURS = {{1, 0, 0}, {-1, 0, 0}, {0, 0, -1}, {0, 0, 1}, {1, 1, 0}, {-1, 1, 0}, {1, -1, 0}, {-1, -1, 0}, {0, 1, 1},
 			{0, 1, -1}, {0, -1, 1}, {0, -1, -1}};
 	private final ServerWorld world = overworld();

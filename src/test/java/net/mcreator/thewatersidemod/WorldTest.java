@@ -34,7 +34,7 @@ import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
-class WorldJobsTest extends ModTest {
+class WorldTest extends ModTest {
 	private final ServerWorld world = overworld();
 	private final ConfiguredFeature<?, ?> beachGrass = WorldGenRegistries.field_243653_e.getOrDefault(name("watersidemod:beach_grass"));
 
